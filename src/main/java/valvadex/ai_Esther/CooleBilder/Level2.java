@@ -40,10 +40,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -600,8 +600,8 @@ public class Level2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and is set to this form only by $define, after run()
         // completes.
@@ -1033,13 +1033,13 @@ public class Level2 extends Form implements Runnable {
         // argument raises an "Unbound Variable" runtime error instead of being compared.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(other instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit86), " is not bound in the current context"), "Unbound Variable")
                 : other, runtime.lookupInCurrentFormEnvironment(Lit20)), Lit87, "=") != Boolean.FALSE) {
             // Adds 1 to g$punkte. If the global is unbound, the lookup yields *the-null-value* as
             // the left operand.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                    runtime.callYailPrimitive(AddOp.$Pl,
+                    runtime.callYailPrimitive(AddOp.PLUS,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit29), Lit88, "+"));
             // TextAnzeiger2 shows the new score as text, for example "4" after the fourth apple.
@@ -1048,15 +1048,15 @@ public class Level2 extends Form implements Runnable {
             // Each apple grows the smiley by 2 in Height and Width. Starting from 20 × 20, five
             // apples give 30 × 30.
             runtime.setAndCoerceProperty$Ex(Lit82, Lit14,
-                    runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit82, Lit14), Lit62), Lit91,
+                    runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit82, Lit14), Lit62), Lit91,
                     "+"), Lit16);
             result = runtime.setAndCoerceProperty$Ex(Lit82, Lit17,
-                    runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit82, Lit17), Lit62), Lit92,
+                    runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit82, Lit17), Lit62), Lit92,
                     "+"), Lit16);
         } else {
             ModuleMethod equal = runtime.yail$Mnequal$Qu;
             if (other instanceof Package) {
-                other = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                other = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit86), " is not bound in the current context"),
                         "Unbound Variable");
             }
@@ -1065,16 +1065,16 @@ public class Level2 extends Form implements Runnable {
             if (runtime.callYailPrimitive(equal, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit93)),
                     Lit94, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                        runtime.callYailPrimitive(AddOp.$Pl,
+                        runtime.callYailPrimitive(AddOp.PLUS,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit95, "+"));
                 runtime.setAndCoerceProperty$Ex(Lit89, Lit90,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
                 runtime.setAndCoerceProperty$Ex(Lit82, Lit14,
-                        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit82, Lit14), Lit62),
+                        runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit82, Lit14), Lit62),
                         Lit96, "+"), Lit16);
                 result = runtime.setAndCoerceProperty$Ex(Lit82, Lit17,
-                        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit82, Lit17), Lit62),
+                        runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit82, Lit17), Lit62),
                         Lit97, "+"), Lit16);
             } else {
                 // The dialog text is "Fail!!!", the title is empty and the button reads "Weiter".
@@ -1143,7 +1143,7 @@ public class Level2 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit104, Lit50,
                 LList.list1(edge instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable")
                 : edge), Lit107);
     }
@@ -1175,7 +1175,7 @@ public class Level2 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit74, Lit50,
                 LList.list1(edge instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable")
                 : edge), Lit79);
     }
@@ -1225,7 +1225,7 @@ public class Level2 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit41, Lit50,
                 LList.list1(edge instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable")
                 : edge), Lit52);
     }
@@ -1259,7 +1259,7 @@ public class Level2 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit115, Lit50,
                 LList.list1(edge instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable")
                 : edge), Lit120);
     }
@@ -1308,7 +1308,7 @@ public class Level2 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit61, Lit50,
                 LList.list1(edge instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable")
                 : edge), Lit66);
     }
@@ -1400,11 +1400,11 @@ public class Level2 extends Form implements Runnable {
         runtime.setThisForm();
         // Heading = 180 − Angle. An angle of 45 gives heading 135, and an angle of −90 gives 270.
         runtime.setAndCoerceProperty$Ex(Lit82, Lit42,
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit43, runtime.getProperty$1(Lit139, Lit141)), Lit142,
+                runtime.callYailPrimitive(AddOp.MINUS, LList.list2(Lit43, runtime.getProperty$1(Lit139, Lit141)), Lit142,
                 "-"), Lit16);
         // Speed = Magnitude × 20. A magnitude of 0.25 gives speed 5.
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit45,
-                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit139, Lit143), Lit21),
+                runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(Lit139, Lit143), Lit21),
                 Lit144, "*"), Lit16);
     }
 
@@ -1674,7 +1674,7 @@ public class Level2 extends Form implements Runnable {
                     // This stores the object in the public field whose name matches the component
                     // symbol exactly. A component name in run() with no field of that spelling,
                     // such as Orientatierungssensor1, fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 // Pass 2 applies the property thunks only after every component exists. A thunk
@@ -1737,6 +1737,6 @@ public class Level2 extends Form implements Runnable {
             // order before they are joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     }
 }
