@@ -1,0 +1,37 @@
+// Stand-in for App Inventor's runtime: the sprites' field, a blank view in the form's layout.
+// Nothing is drawn on it.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class Canvas implements Component {
+    final View view;
+
+    public Canvas(Form container) {
+        view = new View(container);
+        container.layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    /**
+     * -2 fills the parent; any other value is pixels.
+     */
+    public void Width(int width) {
+        view.getLayoutParams().width = width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : width;
+        view.requestLayout();
+    }
+
+    public void Height(int height) {
+        view.getLayoutParams().height = height == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : height;
+        view.requestLayout();
+    }
+
+    public int Width() {
+        return view.getWidth();
+    }
+
+    public int Height() {
+        return view.getHeight();
+    }
+}
