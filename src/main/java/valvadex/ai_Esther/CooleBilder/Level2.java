@@ -1737,6 +1737,6 @@ public class Level2 extends Form implements Runnable {
             // order before they are joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[symbols.size()])));
     }
 }
