@@ -14,16 +14,13 @@ public class Canvas implements Component {
                 LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    /**
-     * -2 fills the parent; any other value is pixels.
-     */
     public void Width(int width) {
-        view.getLayoutParams().width = width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : width;
+        view.getLayoutParams().width = Form.layoutSize(width);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = height == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : height;
+        view.getLayoutParams().height = Form.layoutSize(height);
         view.requestLayout();
     }
 

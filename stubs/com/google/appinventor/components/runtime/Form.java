@@ -31,6 +31,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     public abstract void $define();
 
+    /**
+     * A component's width or height for its layout: -2 fills the parent; any other value is pixels.
+     */
+    static int layoutSize(int size) {
+        return size == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : size;
+    }
+
     public void AppName(String appName) {
         this.appName = appName;
     }

@@ -13,11 +13,8 @@ public class HorizontalArrangement implements Component {
                 LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    /**
-     * -2 fills the parent; any other value is pixels.
-     */
     public void Width(int width) {
-        layout.getLayoutParams().width = width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : width;
+        layout.getLayoutParams().width = Form.layoutSize(width);
         layout.requestLayout();
     }
 }
