@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,16 @@ public class Level2PlayTest {
         assertEquals("2", form.TextAnzeiger2.Text());
         assertEquals(24, form.BewegbaresBild2.Height());
         assertEquals(24, form.BewegbaresBild2.Width());
+    }
+
+    // Job 3, back on the screen after another screen was opened and closed.
+    @Test
+    public void eatingAnAppleScoresAfterComingBack() {
+        ActivityController<Level2> screen = Robolectric.buildActivity(Level2.class).setup().pause().stop();
+        Robolectric.buildActivity(Level2.class).setup().pause().stop().destroy();
+        Level2 back = screen.restart().resume().get();
+        back.BewegbaresBild2.CollidedWith(back.BewegbaresBild1);
+        assertEquals("1", back.TextAnzeiger2.Text());
     }
 
     // Job 4

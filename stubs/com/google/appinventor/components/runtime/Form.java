@@ -29,6 +29,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         $define();
     }
 
+    /**
+     * A screen that comes back to the front is the active form again.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     /**
