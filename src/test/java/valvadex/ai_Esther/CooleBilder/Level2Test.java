@@ -3,8 +3,10 @@ package valvadex.ai_Esther.CooleBilder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.view.ViewGroup;
 
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
@@ -28,6 +30,10 @@ public class Level2Test {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, form.getRequestedOrientation());
         assertEquals("Punkte:", form.TextAnzeiger1.Text());
         assertEquals("0", form.TextAnzeiger2.Text());
+        // The canvas fills the height that the row of labels below it leaves.
+        ViewGroup screen = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(screen.getChildAt(1).getHeight() > 0);
+        assertEquals(screen.getHeight(), form.Canvas1.Height() + screen.getChildAt(1).getHeight());
         assertEquals(186, form.BewegbaresBild2.X(), 0);
         assertEquals(21, form.BewegbaresBild2.Y(), 0);
         assertEquals(20, form.BewegbaresBild2.Width());

@@ -21,6 +21,8 @@ public class Canvas implements Component {
 
     public void Height(int height) {
         view.getLayoutParams().height = Form.layoutSize(height);
+        // Filling the form's height, the canvas leaves the components below it their room.
+        ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = height == -2 ? 1 : 0;
         view.requestLayout();
     }
 
