@@ -1672,8 +1672,8 @@ public class Level2 extends Form implements Runnable {
                     // argument.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // This stores the object in the public field whose name matches the component
-                    // symbol exactly. A component name in run() with no field of that spelling,
-                    // such as Orientatierungssensor1, fails here.
+                    // symbol exactly. A component name in run() with no field of that spelling
+                    // fails here.
                     SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
