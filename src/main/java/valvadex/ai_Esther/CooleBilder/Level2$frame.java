@@ -68,67 +68,67 @@ public class Level2$frame extends ModuleBody {
             case 20:
                 return Level2.initCanvasPropertiesAlt();
             case 21:
-                return Level2.initBall1Properties();
+                return Level2.initBewegbaresBild1Properties();
             case 22:
-                return Level2.initBall1PropertiesAlt();
+                return Level2.initBewegbaresBild1PropertiesAlt();
             case 23:
                 return this.$main.BewegbaresBild1$CollidedWith(args[0]);
             case 24:
-                return Level2.initBall4Properties();
+                return Level2.initBewegbaresBild4Properties();
             case 25:
-                return Level2.initBall4PropertiesAlt();
+                return Level2.initBewegbaresBild4PropertiesAlt();
             case 26:
-                return Level2.initBall9Properties();
+                return Level2.initBewegbaresBild9Properties();
             case 27:
-                return Level2.initBall9PropertiesAlt();
+                return Level2.initBewegbaresBild9PropertiesAlt();
             case 28:
                 return this.$main.BewegbaresBild9$EdgeReached(args[0]);
             case 29:
-                return Level2.initBall11Properties();
+                return Level2.initBewegbaresBild11Properties();
             case 30:
-                return Level2.initBall11PropertiesAlt();
+                return Level2.initBewegbaresBild11PropertiesAlt();
             case 31:
-                return Level2.initBall12Properties();
+                return Level2.initBewegbaresBild12Properties();
             case 32:
-                return Level2.initBall12PropertiesAlt();
+                return Level2.initBewegbaresBild12PropertiesAlt();
             case 33:
                 return this.$main.BewegbaresBild12$EdgeReached(args[0]);
             case 34:
-                return Level2.initBall13Properties();
+                return Level2.initBewegbaresBild13Properties();
             case 35:
-                return Level2.initBall13PropertiesAlt();
+                return Level2.initBewegbaresBild13PropertiesAlt();
             case 36:
-                return Level2.initBall7Properties();
+                return Level2.initBewegbaresBild7Properties();
             case 37:
-                return Level2.initBall7PropertiesAlt();
+                return Level2.initBewegbaresBild7PropertiesAlt();
             case 38:
                 return this.$main.BewegbaresBild7$EdgeReached(args[0]);
             case 39:
-                return Level2.initBall2Properties();
+                return Level2.initBewegbaresBild2Properties();
             case 40:
-                return Level2.initBall2PropertiesAlt();
+                return Level2.initBewegbaresBild2PropertiesAlt();
             case 41:
                 return this.$main.BewegbaresBild2$CollidedWith(args[0]);
             case 42:
-                return Level2.initBall6Properties();
+                return Level2.initBewegbaresBild6Properties();
             case 43:
-                return Level2.initBall6PropertiesAlt();
+                return Level2.initBewegbaresBild6PropertiesAlt();
             case 44:
                 return this.$main.BewegbaresBild6$EdgeReached(args[0]);
             case 45:
-                return Level2.initBall8Properties();
+                return Level2.initBewegbaresBild8Properties();
             case 46:
-                return Level2.initBall8PropertiesAlt();
+                return Level2.initBewegbaresBild8PropertiesAlt();
             case 47:
-                return Level2.initBall10Properties();
+                return Level2.initBewegbaresBild10Properties();
             case 48:
-                return Level2.initBall10PropertiesAlt();
+                return Level2.initBewegbaresBild10PropertiesAlt();
             case 49:
                 return this.$main.BewegbaresBild10$EdgeReached(args[0]);
             case 50:
-                return Level2.initBall14Properties();
+                return Level2.initBewegbaresBild14Properties();
             case 51:
-                return Level2.initBall14PropertiesAlt();
+                return Level2.initBewegbaresBild14PropertiesAlt();
             case 52:
                 return this.$main.BewegbaresBild14$CollidedWith(args[0]);
             case 53:

@@ -54,30 +54,30 @@ public class Level2 extends Form implements Runnable {
     static ModuleMethod formPropertiesThunk;
     static ModuleMethod canvasPropertiesThunk;
     static ModuleMethod canvasPropertiesAltThunk;
-    static ModuleMethod ball1PropertiesThunk;
-    static ModuleMethod ball1PropertiesAltThunk;
-    static ModuleMethod ball4PropertiesThunk;
-    static ModuleMethod ball4PropertiesAltThunk;
-    static ModuleMethod ball9PropertiesThunk;
-    static ModuleMethod ball9PropertiesAltThunk;
-    static ModuleMethod ball11PropertiesThunk;
-    static ModuleMethod ball11PropertiesAltThunk;
-    static ModuleMethod ball12PropertiesThunk;
-    static ModuleMethod ball12PropertiesAltThunk;
-    static ModuleMethod ball13PropertiesThunk;
-    static ModuleMethod ball13PropertiesAltThunk;
-    static ModuleMethod ball7PropertiesThunk;
-    static ModuleMethod ball7PropertiesAltThunk;
-    static ModuleMethod ball2PropertiesThunk;
-    static ModuleMethod ball2PropertiesAltThunk;
-    static ModuleMethod ball6PropertiesThunk;
-    static ModuleMethod ball6PropertiesAltThunk;
-    static ModuleMethod ball8PropertiesThunk;
-    static ModuleMethod ball8PropertiesAltThunk;
-    static ModuleMethod ball10PropertiesThunk;
-    static ModuleMethod ball10PropertiesAltThunk;
-    static ModuleMethod ball14PropertiesThunk;
-    static ModuleMethod ball14PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild1PropertiesThunk;
+    static ModuleMethod bewegbaresBild1PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild4PropertiesThunk;
+    static ModuleMethod bewegbaresBild4PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild9PropertiesThunk;
+    static ModuleMethod bewegbaresBild9PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild11PropertiesThunk;
+    static ModuleMethod bewegbaresBild11PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild12PropertiesThunk;
+    static ModuleMethod bewegbaresBild12PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild13PropertiesThunk;
+    static ModuleMethod bewegbaresBild13PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild7PropertiesThunk;
+    static ModuleMethod bewegbaresBild7PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild2PropertiesThunk;
+    static ModuleMethod bewegbaresBild2PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild6PropertiesThunk;
+    static ModuleMethod bewegbaresBild6PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild8PropertiesThunk;
+    static ModuleMethod bewegbaresBild8PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild10PropertiesThunk;
+    static ModuleMethod bewegbaresBild10PropertiesAltThunk;
+    static ModuleMethod bewegbaresBild14PropertiesThunk;
+    static ModuleMethod bewegbaresBild14PropertiesAltThunk;
     static ModuleMethod horizontalArrangementWidthThunk;
     static ModuleMethod horizontalArrangementWidthAltThunk;
     static ModuleMethod textAnzeiger1TextThunk;
@@ -642,9 +642,9 @@ public class Level2 extends Form implements Runnable {
         }
         this.BewegbaresBild1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit19, Lit20, ball1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit19, Lit20, bewegbaresBild1PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit27, Lit20, ball1PropertiesAltThunk);
+            addToComponents(Lit13, Lit27, Lit20, bewegbaresBild1PropertiesAltThunk);
         }
         // The handler is bound under "BewegbaresBild1$CollidedWith", the same name lookupHandler
         // later builds from the component and event names.
@@ -665,15 +665,15 @@ public class Level2 extends Form implements Runnable {
         }
         this.BewegbaresBild4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit35, Lit36, ball4PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit35, Lit36, bewegbaresBild4PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit39, Lit36, ball4PropertiesAltThunk);
+            addToComponents(Lit13, Lit39, Lit36, bewegbaresBild4PropertiesAltThunk);
         }
         this.BewegbaresBild9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit40, Lit41, ball9PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit40, Lit41, bewegbaresBild9PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit49, Lit41, ball9PropertiesAltThunk);
+            addToComponents(Lit13, Lit49, Lit41, bewegbaresBild9PropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit53, this.BewegbaresBild9$EdgeReached);
@@ -688,15 +688,15 @@ public class Level2 extends Form implements Runnable {
         }
         this.BewegbaresBild11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit55, Lit56, ball11PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit55, Lit56, bewegbaresBild11PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit59, Lit56, ball11PropertiesAltThunk);
+            addToComponents(Lit13, Lit59, Lit56, bewegbaresBild11PropertiesAltThunk);
         }
         this.BewegbaresBild12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit60, Lit61, ball12PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit60, Lit61, bewegbaresBild12PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit65, Lit61, ball12PropertiesAltThunk);
+            addToComponents(Lit13, Lit65, Lit61, bewegbaresBild12PropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit67, this.BewegbaresBild12$EdgeReached);
@@ -711,15 +711,15 @@ public class Level2 extends Form implements Runnable {
         }
         this.BewegbaresBild13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit68, Lit69, ball13PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit68, Lit69, bewegbaresBild13PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit72, Lit69, ball13PropertiesAltThunk);
+            addToComponents(Lit13, Lit72, Lit69, bewegbaresBild13PropertiesAltThunk);
         }
         this.BewegbaresBild7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit73, Lit74, ball7PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit73, Lit74, bewegbaresBild7PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit78, Lit74, ball7PropertiesAltThunk);
+            addToComponents(Lit13, Lit78, Lit74, bewegbaresBild7PropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit80, this.BewegbaresBild7$EdgeReached);
@@ -734,9 +734,9 @@ public class Level2 extends Form implements Runnable {
         }
         this.BewegbaresBild2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit81, Lit82, ball2PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit81, Lit82, bewegbaresBild2PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit85, Lit82, ball2PropertiesAltThunk);
+            addToComponents(Lit13, Lit85, Lit82, bewegbaresBild2PropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit102, this.BewegbaresBild2$CollidedWith);
@@ -751,9 +751,9 @@ public class Level2 extends Form implements Runnable {
         }
         this.BewegbaresBild6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit103, Lit104, ball6PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit103, Lit104, bewegbaresBild6PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit106, Lit104, ball6PropertiesAltThunk);
+            addToComponents(Lit13, Lit106, Lit104, bewegbaresBild6PropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, this.BewegbaresBild6$EdgeReached);
@@ -768,15 +768,15 @@ public class Level2 extends Form implements Runnable {
         }
         this.BewegbaresBild8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit109, Lit110, ball8PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit109, Lit110, bewegbaresBild8PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit113, Lit110, ball8PropertiesAltThunk);
+            addToComponents(Lit13, Lit113, Lit110, bewegbaresBild8PropertiesAltThunk);
         }
         this.BewegbaresBild10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit114, Lit115, ball10PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit114, Lit115, bewegbaresBild10PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit119, Lit115, ball10PropertiesAltThunk);
+            addToComponents(Lit13, Lit119, Lit115, bewegbaresBild10PropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit121, this.BewegbaresBild10$EdgeReached);
@@ -791,9 +791,9 @@ public class Level2 extends Form implements Runnable {
         }
         this.BewegbaresBild14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit122, Lit93, ball14PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit122, Lit93, bewegbaresBild14PropertiesThunk), $result);
         } else {
-            addToComponents(Lit13, Lit125, Lit93, ball14PropertiesAltThunk);
+            addToComponents(Lit13, Lit125, Lit93, bewegbaresBild14PropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit129, this.BewegbaresBild14$CollidedWith);
@@ -896,37 +896,37 @@ public class Level2 extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod($frame, 18, (Object)null, 0);
         canvasPropertiesThunk = new ModuleMethod($frame, 19, (Object)null, 0);
         canvasPropertiesAltThunk = new ModuleMethod($frame, 20, (Object)null, 0);
-        ball1PropertiesThunk = new ModuleMethod($frame, 21, (Object)null, 0);
-        ball1PropertiesAltThunk = new ModuleMethod($frame, 22, (Object)null, 0);
+        bewegbaresBild1PropertiesThunk = new ModuleMethod($frame, 21, (Object)null, 0);
+        bewegbaresBild1PropertiesAltThunk = new ModuleMethod($frame, 22, (Object)null, 0);
         this.BewegbaresBild1$CollidedWith = new ModuleMethod($frame, 23, Lit33, 4097);
-        ball4PropertiesThunk = new ModuleMethod($frame, 24, (Object)null, 0);
-        ball4PropertiesAltThunk = new ModuleMethod($frame, 25, (Object)null, 0);
-        ball9PropertiesThunk = new ModuleMethod($frame, 26, (Object)null, 0);
-        ball9PropertiesAltThunk = new ModuleMethod($frame, 27, (Object)null, 0);
+        bewegbaresBild4PropertiesThunk = new ModuleMethod($frame, 24, (Object)null, 0);
+        bewegbaresBild4PropertiesAltThunk = new ModuleMethod($frame, 25, (Object)null, 0);
+        bewegbaresBild9PropertiesThunk = new ModuleMethod($frame, 26, (Object)null, 0);
+        bewegbaresBild9PropertiesAltThunk = new ModuleMethod($frame, 27, (Object)null, 0);
         this.BewegbaresBild9$EdgeReached = new ModuleMethod($frame, 28, Lit53, 4097);
-        ball11PropertiesThunk = new ModuleMethod($frame, 29, (Object)null, 0);
-        ball11PropertiesAltThunk = new ModuleMethod($frame, 30, (Object)null, 0);
-        ball12PropertiesThunk = new ModuleMethod($frame, 31, (Object)null, 0);
-        ball12PropertiesAltThunk = new ModuleMethod($frame, 32, (Object)null, 0);
+        bewegbaresBild11PropertiesThunk = new ModuleMethod($frame, 29, (Object)null, 0);
+        bewegbaresBild11PropertiesAltThunk = new ModuleMethod($frame, 30, (Object)null, 0);
+        bewegbaresBild12PropertiesThunk = new ModuleMethod($frame, 31, (Object)null, 0);
+        bewegbaresBild12PropertiesAltThunk = new ModuleMethod($frame, 32, (Object)null, 0);
         this.BewegbaresBild12$EdgeReached = new ModuleMethod($frame, 33, Lit67, 4097);
-        ball13PropertiesThunk = new ModuleMethod($frame, 34, (Object)null, 0);
-        ball13PropertiesAltThunk = new ModuleMethod($frame, 35, (Object)null, 0);
-        ball7PropertiesThunk = new ModuleMethod($frame, 36, (Object)null, 0);
-        ball7PropertiesAltThunk = new ModuleMethod($frame, 37, (Object)null, 0);
+        bewegbaresBild13PropertiesThunk = new ModuleMethod($frame, 34, (Object)null, 0);
+        bewegbaresBild13PropertiesAltThunk = new ModuleMethod($frame, 35, (Object)null, 0);
+        bewegbaresBild7PropertiesThunk = new ModuleMethod($frame, 36, (Object)null, 0);
+        bewegbaresBild7PropertiesAltThunk = new ModuleMethod($frame, 37, (Object)null, 0);
         this.BewegbaresBild7$EdgeReached = new ModuleMethod($frame, 38, Lit80, 4097);
-        ball2PropertiesThunk = new ModuleMethod($frame, 39, (Object)null, 0);
-        ball2PropertiesAltThunk = new ModuleMethod($frame, 40, (Object)null, 0);
+        bewegbaresBild2PropertiesThunk = new ModuleMethod($frame, 39, (Object)null, 0);
+        bewegbaresBild2PropertiesAltThunk = new ModuleMethod($frame, 40, (Object)null, 0);
         this.BewegbaresBild2$CollidedWith = new ModuleMethod($frame, 41, Lit102, 4097);
-        ball6PropertiesThunk = new ModuleMethod($frame, 42, (Object)null, 0);
-        ball6PropertiesAltThunk = new ModuleMethod($frame, 43, (Object)null, 0);
+        bewegbaresBild6PropertiesThunk = new ModuleMethod($frame, 42, (Object)null, 0);
+        bewegbaresBild6PropertiesAltThunk = new ModuleMethod($frame, 43, (Object)null, 0);
         this.BewegbaresBild6$EdgeReached = new ModuleMethod($frame, 44, Lit108, 4097);
-        ball8PropertiesThunk = new ModuleMethod($frame, 45, (Object)null, 0);
-        ball8PropertiesAltThunk = new ModuleMethod($frame, 46, (Object)null, 0);
-        ball10PropertiesThunk = new ModuleMethod($frame, 47, (Object)null, 0);
-        ball10PropertiesAltThunk = new ModuleMethod($frame, 48, (Object)null, 0);
+        bewegbaresBild8PropertiesThunk = new ModuleMethod($frame, 45, (Object)null, 0);
+        bewegbaresBild8PropertiesAltThunk = new ModuleMethod($frame, 46, (Object)null, 0);
+        bewegbaresBild10PropertiesThunk = new ModuleMethod($frame, 47, (Object)null, 0);
+        bewegbaresBild10PropertiesAltThunk = new ModuleMethod($frame, 48, (Object)null, 0);
         this.BewegbaresBild10$EdgeReached = new ModuleMethod($frame, 49, Lit121, 4097);
-        ball14PropertiesThunk = new ModuleMethod($frame, 50, (Object)null, 0);
-        ball14PropertiesAltThunk = new ModuleMethod($frame, 51, (Object)null, 0);
+        bewegbaresBild14PropertiesThunk = new ModuleMethod($frame, 50, (Object)null, 0);
+        bewegbaresBild14PropertiesAltThunk = new ModuleMethod($frame, 51, (Object)null, 0);
         this.BewegbaresBild14$CollidedWith = new ModuleMethod($frame, 52, Lit129, 4097);
         horizontalArrangementWidthThunk = new ModuleMethod($frame, 53, (Object)null, 0);
         horizontalArrangementWidthAltThunk = new ModuleMethod($frame, 54, (Object)null, 0);
@@ -974,7 +974,7 @@ public class Level2 extends Form implements Runnable {
      * The Alt and non-Alt initializers set identical values. Keep each pair identical, so the
      * sprite looks the same whichever one is applied.
      */
-    static Object initBall1PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit22, "apple.jpg", Lit6);
@@ -983,7 +983,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit25, Lit26, Lit16);
     }
 
-    static Object initBall1Properties() throws Throwable {
+    static Object initBewegbaresBild1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit22, "apple.jpg", Lit6);
@@ -1008,7 +1008,7 @@ public class Level2 extends Form implements Runnable {
     /**
      * The smiley starts at 20 × 20 at X 186, Y 21. Its collision handler adds to this size.
      */
-    static Object initBall2PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit22, "smiliy.png", Lit6);
@@ -1016,7 +1016,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit25, Lit84, Lit16);
     }
 
-    static Object initBall2Properties() throws Throwable {
+    static Object initBewegbaresBild2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit22, "smiliy.png", Lit6);
@@ -1094,7 +1094,7 @@ public class Level2 extends Form implements Runnable {
     /**
      * A static obstacle with no Speed set, so it has no EdgeReached handler.
      */
-    static Object initBall4PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild4PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit22, "if_stop_6196.png", Lit6);
@@ -1102,7 +1102,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit38, Lit16);
     }
 
-    static Object initBall4Properties() throws Throwable {
+    static Object initBewegbaresBild4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit22, "if_stop_6196.png", Lit6);
@@ -1110,7 +1110,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit38, Lit16);
     }
 
-    static Object initBall6PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild6PropertiesAlt() throws Throwable {
         // A moving obstacle with heading 90, speed 3, no rotation, size 20 × 20, starting at X
         // 104, Y 40.
         runtime.setAndCoerceProperty$Ex(Lit104, Lit42, Lit75, Lit16);
@@ -1123,7 +1123,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit25, Lit105, Lit16);
     }
 
-    static Object initBall6Properties() throws Throwable {
+    static Object initBewegbaresBild6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit42, Lit75, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit17, Lit21, Lit16);
@@ -1148,7 +1148,7 @@ public class Level2 extends Form implements Runnable {
                 : edge), Lit107);
     }
 
-    static Object initBall7PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild7PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit42, Lit75, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit21, Lit16);
@@ -1159,7 +1159,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit25, Lit77, Lit16);
     }
 
-    static Object initBall7Properties() throws Throwable {
+    static Object initBewegbaresBild7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit42, Lit75, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit21, Lit16);
@@ -1180,7 +1180,7 @@ public class Level2 extends Form implements Runnable {
                 : edge), Lit79);
     }
 
-    static Object initBall8PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild8PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit22, "if_stop_6196.png", Lit6);
@@ -1188,7 +1188,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit25, Lit112, Lit16);
     }
 
-    static Object initBall8Properties() throws Throwable {
+    static Object initBewegbaresBild8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit22, "if_stop_6196.png", Lit6);
@@ -1196,7 +1196,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit25, Lit112, Lit16);
     }
 
-    static Object initBall9PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild9PropertiesAlt() throws Throwable {
         // Heading 180 with speed 3 from X 472, Y 104. Only the sprites given a Speed in this class
         // (9, 12, 7, 6, 10) have EdgeReached handlers registered in run().
         runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit16);
@@ -1209,7 +1209,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit48, Lit16);
     }
 
-    static Object initBall9Properties() throws Throwable {
+    static Object initBewegbaresBild9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit21, Lit16);
@@ -1230,7 +1230,7 @@ public class Level2 extends Form implements Runnable {
                 : edge), Lit52);
     }
 
-    static Object initBall10PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild10PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit42, Lit75, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit17, Lit21, Lit16);
@@ -1243,7 +1243,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit115, Lit25, Lit118, Lit16);
     }
 
-    static Object initBall10Properties() throws Throwable {
+    static Object initBewegbaresBild10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit42, Lit75, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit17, Lit21, Lit16);
@@ -1264,7 +1264,7 @@ public class Level2 extends Form implements Runnable {
                 : edge), Lit120);
     }
 
-    static Object initBall11PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild11PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit22, "if_stop_6196.png", Lit6);
@@ -1272,7 +1272,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit25, Lit58, Lit16);
     }
 
-    static Object initBall11Properties() throws Throwable {
+    static Object initBewegbaresBild11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit22, "if_stop_6196.png", Lit6);
@@ -1280,7 +1280,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit25, Lit58, Lit16);
     }
 
-    static Object initBall12PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild12PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit42, Lit43, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit17, Lit21, Lit16);
@@ -1292,7 +1292,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit25, Lit64, Lit16);
     }
 
-    static Object initBall12Properties() throws Throwable {
+    static Object initBewegbaresBild12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit42, Lit43, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit17, Lit21, Lit16);
@@ -1313,7 +1313,7 @@ public class Level2 extends Form implements Runnable {
                 : edge), Lit66);
     }
 
-    static Object initBall13PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild13PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit22, "if_stop_6196.png", Lit6);
@@ -1321,7 +1321,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit25, Lit71, Lit16);
     }
 
-    static Object initBall13Properties() throws Throwable {
+    static Object initBewegbaresBild13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit22, "if_stop_6196.png", Lit6);
@@ -1329,7 +1329,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit25, Lit71, Lit16);
     }
 
-    static Object initBall14PropertiesAlt() throws Throwable {
+    static Object initBewegbaresBild14PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit22, "apple.jpg", Lit6);
@@ -1337,7 +1337,7 @@ public class Level2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit25, Lit124, Lit16);
     }
 
-    static Object initBall14Properties() throws Throwable {
+    static Object initBewegbaresBild14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit14, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit17, Lit21, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit22, "apple.jpg", Lit6);
