@@ -601,8 +601,7 @@ public class Level2 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // The static instance is cleared here and is set to this form only by $define, after run()
         // completes.
         Level2 = null;
@@ -1053,7 +1052,6 @@ public class Level2 extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit82, Lit17), Lit62), Lit92,
                     "+"), Lit16);
         } else {
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             if (other instanceof Package) {
                 other = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit86), " is not bound in the current context"),
@@ -1061,7 +1059,7 @@ public class Level2 extends Form implements Runnable {
             }
             // The second apple, BewegbaresBild14, is handled exactly like the first. Any change to
             // one branch must be copied to the other.
-            if (runtime.callYailPrimitive(equal, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit93)),
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit93)),
                     Lit94, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                         runtime.callYailPrimitive(AddOp.PLUS,
@@ -1436,14 +1434,11 @@ public class Level2 extends Form implements Runnable {
 
     /**
      * Returns the bound value, or the given default when the environment is missing or the symbol
-     * is unbound. The flag above works out as (1 + 1) & 1 = 0 for a null environment and (0 + 1) &
-     * 1 = 1 otherwise.
+     * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defalt) {
-        // true when the form environment has been created
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
         // Because of the short-circuit, isBound is never called on a null environment.
-        boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
         return bound ? this.form$Mnenvironment.get(symbol) : defalt;
     }
 
