@@ -1655,7 +1655,6 @@ public class Level2 extends Form implements Runnable {
                     rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // This uses the one-argument lookup, so a container that is not yet bound
@@ -1678,7 +1677,6 @@ public class Level2 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk.
                     // Orientatierungssensor1 and Benachrichtiger1 are registered that way, so
@@ -1694,7 +1692,6 @@ public class Level2 extends Form implements Runnable {
                     rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
