@@ -1436,10 +1436,10 @@ public class Level2 extends Form implements Runnable {
      * Returns the bound value, or the given default when the environment is missing or the symbol
      * is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object defalt) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Because of the short-circuit, isBound is never called on a null environment.
         boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        return bound ? this.form$Mnenvironment.get(symbol) : defalt;
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1466,23 +1466,23 @@ public class Level2 extends Form implements Runnable {
      * Prepends a four-element list (container, class name, name, property thunk). $define reads it
      * positionally with car, cadr, caddr and cadddr, so this order must not change.
      */
-    public void addToComponents(Object container, Object component, Object componentName, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a two-element list (name, value thunk). $define reads the name with car and the
      * thunk with cadr.
      */
-    public void addToGlobalVars(Object name, Object value) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a promise. $define reverses the list and forces each promise in declaration order.
      */
-    public void addToFormDoAfterCreation(Object first) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(first, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
