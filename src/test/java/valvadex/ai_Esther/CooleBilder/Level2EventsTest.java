@@ -33,7 +33,7 @@ public class Level2EventsTest {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
     }
 
-    // Job 7: only the very component bound under a name reaches its handler.
+    // Only the very component bound under a name reaches its handler.
     @Test
     public void anEventFromAnotherComponentIsNotHandled() {
         ImageSprite stranger = new ImageSprite(form.Canvas1);
@@ -41,7 +41,7 @@ public class Level2EventsTest {
         assertEquals("0", form.TextAnzeiger2.Text());
     }
 
-    // Job 7: a name the form does not bind is unregistered for that event.
+    // A name the form does not bind is unregistered for that event.
     @Test
     public void anUnboundNameIsUnregistered() {
         ImageSprite ghost = new ImageSprite(form.Canvas1);
@@ -54,7 +54,7 @@ public class Level2EventsTest {
         assertFalse(EventDispatcher.dispatchEvent(ghost, "CollidedWith", ghost));
     }
 
-    // Job 7: a failing handler shows the runtime error alert and answers false.
+    // A failing handler shows the runtime error alert and answers false.
     @Test
     public void aFailingHandlerShowsTheAlert() {
         assertFalse(form.dispatchEvent(form.BewegbaresBild9, "BewegbaresBild9", "EdgeReached", new Object[] {"north"}));
@@ -67,7 +67,6 @@ public class Level2EventsTest {
         assertEquals("Runtime Error", latestAlertTitle());
     }
 
-    // Job 8
     @Test
     public void processExceptionAlertEndsTheScreen() {
         form.processException(new Exception("boom"));
@@ -80,7 +79,6 @@ public class Level2EventsTest {
         assertTrue(form.isFinishing());
     }
 
-    // Job 8
     @Test
     public void sendErrorHandsTheTextToTheErrorChannel() {
         form.sendError(new IllegalStateException("lost"));
@@ -90,7 +88,6 @@ public class Level2EventsTest {
         assertNull(sent.get(sent.size() - 1).msg);
     }
 
-    // Job 9
     @Test
     public void symbolAppendJoinsSymbols() throws Throwable {
         assertSame(Symbol.valueOf("foobar"), Level2.symbolAppend(new Object[] {Symbol.valueOf("foo"), Symbol.valueOf("bar")}));

@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Level2PlayTest {
     private final Level2 form = Robolectric.buildActivity(Level2.class).setup().get();
 
-    // Job 2
     @Test
     public void tiltSteersTheSmiley() {
         form.Orientatierungssensor1.OrientationChanged(0, -30, 20);
@@ -25,7 +24,6 @@ public class Level2PlayTest {
         assertEquals(form.Orientatierungssensor1.Magnitude() * 20, form.BewegbaresBild2.Speed(), 1e-4);
     }
 
-    // Job 3
     @Test
     public void eatingApplesScoresAndGrows() {
         form.BewegbaresBild2.CollidedWith(form.BewegbaresBild1);
@@ -36,7 +34,7 @@ public class Level2PlayTest {
         assertEquals(24, form.BewegbaresBild2.Width());
     }
 
-    // Job 3, back on the screen after another screen was opened and closed.
+    // Back on the screen after another screen was opened and closed.
     @Test
     public void eatingAnAppleScoresAfterComingBack() {
         ActivityController<Level2> screen = Robolectric.buildActivity(Level2.class).setup().pause().stop();
@@ -46,7 +44,6 @@ public class Level2PlayTest {
         assertEquals("1", back.TextAnzeiger2.Text());
     }
 
-    // Job 4
     @Test
     public void touchingAnObstacleFailsAndOpensScreen1() {
         form.BewegbaresBild2.CollidedWith(form.BewegbaresBild1);
@@ -59,7 +56,6 @@ public class Level2PlayTest {
         assertEquals("1", next.getStringExtra("startValue"));
     }
 
-    // Job 5
     @Test
     public void aHitAppleMovesToAWholePlaceOnTheCanvas() {
         for (int i = 0; i < 20; i++) {
@@ -73,7 +69,6 @@ public class Level2PlayTest {
         }
     }
 
-    // Job 6
     @Test
     public void movingObstaclesBounceOffEdges() {
         form.BewegbaresBild9.EdgeReached(-3);

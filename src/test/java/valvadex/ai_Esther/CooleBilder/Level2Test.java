@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Level2Test {
-    // Job 1: $define builds the screen.
+    // $define builds the screen.
     @Test
     public void opensTheScreen() {
         Level2 form = Robolectric.buildActivity(Level2.class).setup().get();
@@ -44,7 +44,7 @@ public class Level2Test {
         assertSame(form, Level2.Level2);
     }
 
-    // Job 10: the form's procedures reach their methods through the frame, their arity checked.
+    // The form's procedures reach their methods through the frame, their arity checked.
     @Test
     public void formProceduresReachTheirMethods() throws Throwable {
         Level2 form = Robolectric.buildActivity(Level2.class).setup().get();
